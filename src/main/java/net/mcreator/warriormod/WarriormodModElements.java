@@ -27,7 +27,7 @@ public class WarriormodModElements {
 					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(WarriormodModElements.class)
 							.newInstance(this));
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Could not build the mod elements", e);
+			throw new IllegalStateException(e);
 		}
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);

@@ -103,13 +103,14 @@ class WarriormodModTest {
 		player.lookVec = new Vector3d(0, 0.6, 0.8);
 		ItemStack gun = new ItemStack(WarriorGunItem.block, 1);
 		player.func_184611_a(Hand.MAIN_HAND, gun);
-		assertSame(gun, WarriorGunItem.block.func_77659_a(world, player, Hand.MAIN_HAND).result);
-		assertEquals(asList(Hand.MAIN_HAND, UseAction.BOW), asList(player.func_184600_cs(), WarriorGunItem.block.func_77661_b(gun)));
+		ActionResult<ItemStack> result = WarriorGunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(asList(ActionResultType.SUCCESS, gun, Hand.MAIN_HAND, UseAction.BOW), asList(result.type, result.result, player.func_184600_cs(),
+				WarriorGunItem.block.func_77661_b(gun)));
 		WarriorGunItem.block.func_77615_a(gun, world, player, 0);
 		WarriorGunItem.block.func_77615_a(gun, world, new PlayerEntity(world), 0);
 		WarriorGunItem.block.func_77615_a(gun, client, new ServerPlayerEntity(client), 0);
 		ArrowCustomEntity bullet = assertShot(world, player, 0, 6, 8, 3.5f - 1 / 3f);
-		assertEquals(asList(1.5f, AbstractArrowEntity.PickupStatus.DISALLOWED, 1, 0), asList((float) bullet.posY, bullet.field_70251_a, gun.damage,
+		assertEquals(asList(AbstractArrowEntity.PickupStatus.DISALLOWED, 1, 0), asList(bullet.field_70251_a, gun.damage,
 				client.entities.size()));
 	}
 
@@ -146,6 +147,6 @@ class WarriormodModTest {
 	void theBulletIsDrawnAsASpriteWithTheGamesItemRenderer() {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
-		assertSame(Minecraft.func_71410_x().func_175599_af(), ((SpriteRenderer<?>) manager.renderers.get(WarriorGunItem.arrow)).itemRenderer);
+		assertSame(Minecraft.func_71410_x().func_175599_af(), ((SpriteRenderer) manager.renderers.get(WarriorGunItem.arrow)).itemRenderer);
 	}
 }

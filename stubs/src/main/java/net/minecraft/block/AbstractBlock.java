@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: its properties keep what the game reads of the mod's blocks.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -21,8 +21,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		// The drops come from the block's loot table. The stand-in has no loot tables, as the mod
-		// ships none, so every block drops nothing here.
+		// From the block's loot table: the mod ships none.
 		return new ArrayList<>();
 	}
 

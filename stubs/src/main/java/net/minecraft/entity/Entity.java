@@ -9,7 +9,7 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	public World field_70170_p;
 	public double posX, posY, posZ;
-	public Vector3d lookVec = new Vector3d(0, 0, 1);
+	public Vector3d lookVec;
 	public float eyeHeight;
 	public Vector3d motion;
 	public boolean removed, silent;

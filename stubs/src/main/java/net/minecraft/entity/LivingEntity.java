@@ -6,7 +6,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final ItemStack[] heldItems = new ItemStack[Hand.values().length];
+	private final ItemStack[] heldItems = new ItemStack[2];
 	private Hand activeHand;
 	private int arrowCount;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: posts an event to the @SubscribeEvent methods, of the objects registered, that take it.
+// Stand-in for Forge's EventBus: a generic event reaches only the listeners that name its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -34,7 +34,6 @@ public class EventBus implements IEventBus {
 				}
 	}
 
-	// A generic event reaches only the listeners that name its type.
 	private static boolean takesType(Type parameter, Event event) {
 		if (!(event instanceof GenericEvent))
 			return true;

@@ -31,21 +31,19 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class StandInLoader {
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void main(String[] args) throws Exception {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		Path modsToml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId=\"(.*)\"").matcher(new String(Files.readAllBytes(modsToml), "UTF-8"));
 		modId.find();
 		String namespace = modId.group(1);
-		// The scan: each class of the mod's folder, with its annotations and the holder fields in it.
+		// Scans the classes in the folder that holds META-INF.
 		Path root = modsToml.getParent().getParent();
 		ModFileScanData scanData = new ModFileScanData();
 		List<Field> holders = new ArrayList<>();
 		Class<?> modClass = null;
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> clazz = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+			Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 			for (Annotation annotation : clazz.getAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 			for (Field field : clazz.getDeclaredFields())
@@ -74,8 +72,7 @@ public class StandInLoader {
 		FMLJavaModLoadingContext.modEventBus.post(new ModelRegistryEvent());
 		for (ForgeRegistry<?> registry : registries)
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
-				if (entry.getRegistryName().toString().startsWith(namespace + ":"))
-					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
+				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
 		for (Field holder : holders)
 			if (holder.get(null) == null)
 				System.out.println("Holder still null: " + holder);

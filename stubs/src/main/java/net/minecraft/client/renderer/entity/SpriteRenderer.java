@@ -2,10 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.IRendersAsItem;
 
-public class SpriteRenderer<T extends Entity & IRendersAsItem> {
+public class SpriteRenderer {
 	public final ItemRenderer itemRenderer;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
