@@ -90,7 +90,10 @@ class WarriormodModTest {
 		assertEquals(asList(1, shooter, 7.0, 10, true, true), asList(world.entities.size(), bullet.func_234616_v_(), bullet.damage, bullet.knockback,
 				bullet.critical, bullet.fireTicks > 0));
 		assertArrayEquals(new double[] {x, y, z}, new double[] {bullet.motion.field_72450_a, bullet.motion.field_72448_b, bullet.motion.field_72449_c}, 1e-5);
-		float pitch = (float) world.sounds.get(0)[3];
+		Object[] sound = world.sounds.get(0);
+		assertEquals(asList("minecraft:ambient.basalt_deltas.additions", SoundCategory.PLAYERS, 1f), asList(((SoundEvent) sound[0]).getRegistryName().toString(),
+				sound[1], sound[2]));
+		float pitch = (float) sound[3];
 		assertTrue(pitch > minPitch && pitch <= minPitch + 1 / 3f);
 		return bullet;
 	}
@@ -110,8 +113,7 @@ class WarriormodModTest {
 		WarriorGunItem.block.func_77615_a(gun, world, new PlayerEntity(world), 0);
 		WarriorGunItem.block.func_77615_a(gun, client, new ServerPlayerEntity(client), 0);
 		ArrowCustomEntity bullet = assertShot(world, player, 0, 6, 8, 3.5f - 1 / 3f);
-		assertEquals(asList(AbstractArrowEntity.PickupStatus.DISALLOWED, 1, 0), asList(bullet.field_70251_a, gun.damage,
-				client.entities.size()));
+		assertEquals(asList(AbstractArrowEntity.PickupStatus.DISALLOWED, 1, 0), asList(bullet.field_70251_a, gun.damage, client.entities.size()));
 	}
 
 	@Test

@@ -56,7 +56,7 @@ public class StandInLoader {
 		FMLJavaModLoadingContext.activeNamespace = namespace;
 		FMLJavaModLoadingContext.modEventBus = new EventBus();
 		modClass.getConstructor().newInstance();
-		// Holders are static final: Forge sets them past the modifier, as this does.
+		// Holders are static final: set past the modifier, as Forge does.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
