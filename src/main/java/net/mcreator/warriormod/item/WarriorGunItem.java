@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.warriormod.WarriormodModElements;
 import net.mcreator.warriormod.entity.renderer.WarriorGunRenderer;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -16,6 +15,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
@@ -138,7 +138,7 @@ public class WarriorGunItem extends WarriormodModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Client only. The stack affects only how SpriteRenderer draws the projectile.
-			return new ItemStack(Blocks.field_150480_ab, (int) (1));
+			return new ItemStack(Items.field_151059_bz, (int) (1));
 		}
 
 		@Override

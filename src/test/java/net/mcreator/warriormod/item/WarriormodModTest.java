@@ -141,7 +141,7 @@ class WarriormodModTest {
 		bullet.func_70071_h_();
 		World client = new World(true);
 		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) bullet.func_213297_N(), client);
-		assertEquals(asList(2, false, true, ArrowCustomEntity.class, WarriorGunItem.arrow, Blocks.field_150480_ab.func_199767_j()), asList(
+		assertEquals(asList(2, false, true, ArrowCustomEntity.class, WarriorGunItem.arrow, Items.field_151059_bz), asList(
 				target.func_85035_bI(), removedInFlight, bullet.removed, client.entities.get(0).getClass(), client.entities.get(0).type, bullet.func_184543_l().item));
 	}
 
