@@ -55,8 +55,7 @@ public class WarriororeBlock extends WarriormodModElements.ModElement {
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			// 20f cast to int is exactly 20.
-			return (int) 20f;
+			return 20;
 		}
 
 		@Override
@@ -66,7 +65,7 @@ public class WarriororeBlock extends WarriormodModElements.ModElement {
 				return dropsOriginal;
 			// With no loot from the base call, the block drops one of itself. This reads the
 			// injected holder, so registration must already be done.
-			return Collections.singletonList(new ItemStack(WarriororeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WarriororeBlock.block, 1));
 		}
 	}
 }

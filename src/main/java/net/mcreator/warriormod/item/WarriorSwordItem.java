@@ -46,7 +46,7 @@ public class WarriorSwordItem extends WarriormodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the only tier in these files built from a specific ingredient instead of
 				// Ingredient.field_193370_a.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("warrior_sword"));
