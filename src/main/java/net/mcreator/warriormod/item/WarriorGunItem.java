@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.warriormod.WarriormodModElements;
 import net.mcreator.warriormod.entity.renderer.WarriorGunRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class WarriorGunItem extends WarriormodModElements.ModElement {
 			// user gets no shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 5, damage 7, knockback 10. shoot doubles power, so the launch call
 				// receives 10.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 7, 10);
@@ -157,11 +153,6 @@ public class WarriorGunItem extends WarriormodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Checked after the base update, so a flag set during that update removes the entity
 			// in the same tick.
 			if (this.field_70254_i)
