@@ -42,7 +42,7 @@ public class WarriorIngotItem extends WarriormodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 1F for every stack and every block state.
 			return 1F;
 		}

@@ -42,7 +42,7 @@ public class WarriorstickItem extends WarriormodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Same value for every stack and every block state.
 			return 1F;
 		}
