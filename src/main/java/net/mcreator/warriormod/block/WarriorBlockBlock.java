@@ -57,7 +57,7 @@ public class WarriorBlockBlock extends WarriormodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WarriorIngotItem.block, 10));
+			return Collections.singletonList(new ItemStack(WarriorIngotItem.item, 10));
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriormodModElements.ModElement.Tag
 public class WarriorAxeItem extends WarriormodModElements.ModElement {
 	@ObjectHolder("warriormod:warrior_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarriorAxeItem(WarriormodModElements instance) {
 		super(instance, 12);
 	}

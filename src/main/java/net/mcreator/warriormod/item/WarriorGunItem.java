@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriormodModElements.ModElement.Tag
 public class WarriorGunItem extends WarriormodModElements.ModElement {
 	@ObjectHolder("warriormod:warrior_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built when the class loads, so the type already exists when initElements hands it out. The
 	 * client factory uses the packet constructor, which ignores the packet and always uses this

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriormodModElements.ModElement.Tag
 public class WarriorIngotItem extends WarriormodModElements.ModElement {
 	@ObjectHolder("warriormod:warrior_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarriorIngotItem(WarriormodModElements instance) {
 		super(instance, 2);
 	}

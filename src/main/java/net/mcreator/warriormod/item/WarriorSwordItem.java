@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriormodModElements.ModElement.Tag
 public class WarriorSwordItem extends WarriormodModElements.ModElement {
 	@ObjectHolder("warriormod:warrior_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarriorSwordItem(WarriormodModElements instance) {
 		super(instance, 1);
 	}

@@ -14,7 +14,7 @@ public class WarriorSwordV2Item extends WarriormodModElements.ModElement {
 	 * Holder path "warrior_sword_v_2" must match the registry name set below letter for letter.
 	 */
 	@ObjectHolder("warriormod:warrior_sword_v_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarriorSwordV2Item(WarriormodModElements instance) {
 		super(instance, 16);
 	}

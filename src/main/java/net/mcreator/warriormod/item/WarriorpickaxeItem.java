@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriormodModElements.ModElement.Tag
 public class WarriorpickaxeItem extends WarriormodModElements.ModElement {
 	@ObjectHolder("warriormod:warriorpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarriorpickaxeItem(WarriormodModElements instance) {
 		super(instance, 7);
 	}

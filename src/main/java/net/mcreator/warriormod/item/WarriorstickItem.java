@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WarriormodModElements.ModElement.Tag
 public class WarriorstickItem extends WarriormodModElements.ModElement {
 	@ObjectHolder("warriormod:warriorstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarriorstickItem(WarriormodModElements instance) {
 		super(instance, 3);
 	}

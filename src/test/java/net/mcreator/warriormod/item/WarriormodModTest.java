@@ -35,8 +35,8 @@ class WarriormodModTest {
 	void loadingRegistersEachEntryInSortidOrderIntoItsHolder() {
 		assertRegistry(ForgeRegistries.BLOCKS, "warriorore warrior_block", WarriororeBlock.block, WarriorBlockBlock.block);
 		assertRegistry(ForgeRegistries.ITEMS, "warrior_sword warrior_ingot warriorstick warriorore warriorpickaxe warrior_block warrior_axe warrior_gun warrior_sword_v_2",
-				WarriorSwordItem.block, WarriorIngotItem.block, WarriorstickItem.block, WarriororeBlock.block.func_199767_j(), WarriorpickaxeItem.block,
-				WarriorBlockBlock.block.func_199767_j(), WarriorAxeItem.block, WarriorGunItem.block, WarriorSwordV2Item.block);
+				WarriorSwordItem.item, WarriorIngotItem.item, WarriorstickItem.item, WarriororeBlock.block.func_199767_j(), WarriorpickaxeItem.item,
+				WarriorBlockBlock.block.func_199767_j(), WarriorAxeItem.item, WarriorGunItem.item, WarriorSwordV2Item.item);
 		assertRegistry(ForgeRegistries.ENTITIES, "entitybulletwarrior_gun", WarriorGunItem.arrow);
 	}
 
@@ -55,7 +55,7 @@ class WarriormodModTest {
 	void warriorBlockDropsTenIngots() {
 		AbstractBlock.Properties properties = WarriorBlockBlock.block.properties;
 		assertEquals(asList(3.05f, 43f, 1), asList(properties.hardness, properties.resistance, properties.harvestLevel));
-		assertDrop(WarriorBlockBlock.block, WarriorIngotItem.block, 10);
+		assertDrop(WarriorBlockBlock.block, WarriorIngotItem.item, 10);
 	}
 
 	@Test
@@ -67,7 +67,7 @@ class WarriormodModTest {
 
 	@Test
 	void ingotAndStickDifferInEnchantability() {
-		Item ingot = WarriorIngotItem.block, stick = WarriorstickItem.block;
+		Item ingot = WarriorIngotItem.item, stick = WarriorstickItem.item;
 		assertEquals(asList(0, 1, Rarity.RARE, true, 5), asList(ingot.func_77619_b(), stick.func_77619_b(), stick.properties.rarity, ingot.properties.fireproof,
 				ingot.func_77626_a(null)));
 	}
@@ -79,10 +79,10 @@ class WarriormodModTest {
 
 	@Test
 	void eachToolHasItsOwnTier() {
-		assertTool(WarriorSwordItem.block, SwordItem.class, 4016, 51f, -2.6f);
-		assertTool(WarriorSwordV2Item.block, SwordItem.class, 50000, 101f, 0f);
-		assertTool(WarriorpickaxeItem.block, PickaxeItem.class, 4000, 3f, -3f);
-		assertTool(WarriorAxeItem.block, AxeItem.class, 3000, 19f, -3f);
+		assertTool(WarriorSwordItem.item, SwordItem.class, 4016, 51f, -2.6f);
+		assertTool(WarriorSwordV2Item.item, SwordItem.class, 50000, 101f, 0f);
+		assertTool(WarriorpickaxeItem.item, PickaxeItem.class, 4000, 3f, -3f);
+		assertTool(WarriorAxeItem.item, AxeItem.class, 3000, 19f, -3f);
 	}
 
 	private static ArrowCustomEntity assertShot(World world, PlayerEntity shooter, double x, double y, double z, float minPitch) {
@@ -104,14 +104,14 @@ class WarriormodModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.eyeHeight = 1.6f;
 		player.lookVec = new Vector3d(0, 0.6, 0.8);
-		ItemStack gun = new ItemStack(WarriorGunItem.block, 1);
+		ItemStack gun = new ItemStack(WarriorGunItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, gun);
-		ActionResult<ItemStack> result = WarriorGunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = WarriorGunItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(asList(ActionResultType.SUCCESS, gun, Hand.MAIN_HAND, UseAction.BOW), asList(result.type, result.result, player.func_184600_cs(),
-				WarriorGunItem.block.func_77661_b(gun)));
-		WarriorGunItem.block.func_77615_a(gun, world, player, 0);
-		WarriorGunItem.block.func_77615_a(gun, world, new PlayerEntity(world), 0);
-		WarriorGunItem.block.func_77615_a(gun, client, new ServerPlayerEntity(client), 0);
+				WarriorGunItem.item.func_77661_b(gun)));
+		WarriorGunItem.item.func_77615_a(gun, world, player, 0);
+		WarriorGunItem.item.func_77615_a(gun, world, new PlayerEntity(world), 0);
+		WarriorGunItem.item.func_77615_a(gun, client, new ServerPlayerEntity(client), 0);
 		ArrowCustomEntity bullet = assertShot(world, player, 0, 6, 8, 3.5f - 1 / 3f);
 		assertEquals(asList(AbstractArrowEntity.PickupStatus.DISALLOWED, 1, 0), asList(bullet.field_70251_a, gun.damage, client.entities.size()));
 	}
